@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager.LayoutParams
 import android.webkit.WebView
 import androidx.activity.ComponentDialog
-import androidx.core.graphics.`ColorKt$$ExternalSyntheticApiModelOutline0`.m
+import androidx.core.graphics.PlatformCalls.m
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

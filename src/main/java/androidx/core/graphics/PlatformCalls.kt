@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.window.OnBackInvokedDispatcher
 import androidx.activity.ComponentDialog
 
-object `ColorKt$$ExternalSyntheticApiModelOutline0` {
+object PlatformCalls {
     @JvmStatic
     fun m(intent: Intent): JobWorkItem {
         return JobWorkItem(intent)
