@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentDialog, which no registry here serves: a plain Dialog.
+// Stand-in for androidx.activity.ComponentDialog: a plain Dialog.
 package androidx.activity
 
 import android.app.Dialog
