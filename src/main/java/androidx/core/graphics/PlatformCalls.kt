@@ -11,33 +11,33 @@ import androidx.activity.ComponentDialog
 
 object PlatformCalls {
     @JvmStatic
-    fun m(intent: Intent): JobWorkItem {
+    fun jobWorkItem(intent: Intent): JobWorkItem {
         return JobWorkItem(intent)
     }
 
     @JvmStatic
-    fun m(context: Context, id: String): ShortcutInfo.Builder {
+    fun shortcutBuilder(context: Context, id: String): ShortcutInfo.Builder {
         return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    fun m(o: Any?): ImageDecoder.OnHeaderDecodedListener? {
+    fun asHeaderListener(o: Any?): ImageDecoder.OnHeaderDecodedListener? {
         // Null passes through as null; any other object that is not an OnHeaderDecodedListener
         // throws ClassCastException.
         return o as ImageDecoder.OnHeaderDecodedListener?
     }
 
     @JvmStatic
-    fun m(dialog: ComponentDialog): OnBackInvokedDispatcher {
+    fun onBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
         return dialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
-    fun m() {
+    fun noOp() {
     }
 
     @JvmStatic
-    fun m(params: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
+    fun setCutoutMode(params: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
         // Changes the passed params in place and returns nothing, so the caller's own instance
         // carries the new mode.
         params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager.LayoutParams
 import android.webkit.WebView
 import androidx.activity.ComponentDialog
-import androidx.core.graphics.PlatformCalls.m
+import androidx.core.graphics.PlatformCalls
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,18 +50,18 @@ class AppTest {
     }
 
     @Test
-    fun outlineCalls() {
+    fun platformCalls() = with(PlatformCalls) {
         val intent = Intent()
-        assertSame(intent, m(intent).intent)
-        assertEquals("s", m(activity, "s").setShortLabel("s").build().id)
+        assertSame(intent, jobWorkItem(intent).intent)
+        assertEquals("s", shortcutBuilder(activity, "s").setShortLabel("s").build().id)
         val listener = OnHeaderDecodedListener { _, _, _ -> }
-        assertSame(listener, m(listener as Any))
-        assertNull(m(null as Any?))
-        assertThrows(ClassCastException::class.java) { m(Any()) }
+        assertSame(listener, asHeaderListener(listener))
+        assertNull(asHeaderListener(null))
+        assertThrows(ClassCastException::class.java) { asHeaderListener(Any()) }
         val dialog = ComponentDialog(activity)
-        assertSame(dialog.onBackInvokedDispatcher, m(dialog))
+        assertSame(dialog.onBackInvokedDispatcher, onBackInvokedDispatcher(dialog))
         val params = LayoutParams()
-        m(params, 3)
+        setCutoutMode(params, 3)
         assertEquals(3, params.layoutInDisplayCutoutMode)
     }
 }
